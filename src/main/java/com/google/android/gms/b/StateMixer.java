@@ -2,7 +2,7 @@
  * Runs one fixed Boolean circuit over the numbered fields of a shared CipherState, using only AND,
  * OR, XOR and NOT with no shifts, arithmetic or branches, so each bit position of every field is
  * an independent lane computing the same function. StateMixer keeps a single CipherState
- * reference, and mix rewrites many of that object's fields in place. Some fields are only read as
+ * reference, and transform rewrites many of that object's fields in place. Some fields are only read as
  * inputs (s02, s03, s18, s57, s60, s89, s90), while others absorb a computed value by XOR (s40,
  * s42, s47, s70, s87, s109, s132, s157). Temporaries are stored back into the same fields, so
  * every step depends on the exact order of the steps before it, and the state left by one call is
@@ -11,21 +11,21 @@
 package com.google.android.gms.b;
 
 /**
- * The only per-object data is the CipherState reference; mix neither allocates nor returns data,
+ * The only per-object data is the CipherState reference; transform neither allocates nor returns data,
  * so all of its effect is the field writes on that state.
  */
 final class StateMixer implements BlockTransform {
     /**
      * Final fixes only which CipherState is used; its fields are still rewritten on every call.
      * The constructor keeps the reference it is given, so any other holder of the same CipherState
-     * sees these writes. Two mix calls on one state must not overlap, because each step reads
+     * sees these writes. Two transform calls on one state must not overlap, because each step reads
      * fields written by earlier steps.
      */
     final CipherState state;
 
     /**
      * The argument is stored without checks; a null state is accepted here and fails with a
-     * NullPointerException only at the first field access inside mix.
+     * NullPointerException only at the first field access inside transform.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -33,7 +33,7 @@ final class StateMixer implements BlockTransform {
 
     // Updates the bitsliced state in place; neither array argument is read.
     @Override
-    public void mix(byte[] input, byte[] extra) {
+    public void transform(byte[] input, byte[] extra) {
         // Products of s02 and s03, which this method never writes; they are held until s81 is
         // known and then combined with it. Per lane with s02=1 and s03=1: s01=1, s04=1&~1=0,
         // s05=1&~0=1, s06=1. Algebraically s05 works out to s03 & s02, the same bits as s01, until
@@ -285,7 +285,7 @@ final class StateMixer implements BlockTransform {
         state.s49 = state.s62 ^ state.s49;
         state.s49 = state.s45 & (~state.s49);
         state.s49 = state.s48 ^ state.s49;
-        // s73 is read here as it stood when mix began; it is updated only near the end of the
+        // s73 is read here as it stood when transform began; it is updated only near the end of the
         // call. Every read of s73 in this block therefore uses the previous call's value.
         state.s49 = state.s49 & (~state.s73);
         state.s48 = state.s67 & (~state.s42);
@@ -1195,7 +1195,7 @@ final class StateMixer implements BlockTransform {
         state.s20 = state.s20 ^ state.s111;
         state.s135 = state.s157 & (~state.s55);
         // s141 = s86 | s157, so s113 = s141 & ~s157 reduces to s86 & ~s157. With s86=1 and s157=0
-        // both s141 and s113 are 1. These values, like s147, stay in the state when mix returns.
+        // both s141 and s113 are 1. These values, like s147, stay in the state when transform returns.
         state.s141 = state.s86 | state.s157;
         state.s147 = state.s141 ^ state.s147;
         state.s147 = state.s147 & (~state.s103);

@@ -5,7 +5,7 @@ package com.google.android.gms.b;
  */
 final class StateMixer2 implements BlockTransform {
     /**
-     * Holds the caller's CipherState itself. Every mix writes straight into it, so all holders of
+     * Holds the caller's CipherState itself. Every transform writes straight into it, so all holders of
      * the same object see the changes. No lock is taken, so calls that share one state must be
      * ordered by the callers.
      */
@@ -13,7 +13,7 @@ final class StateMixer2 implements BlockTransform {
 
     /**
      * Keeps the given object as it is. A null argument is accepted here and fails with a
-     * NullPointerException only when mix first reads a word.
+     * NullPointerException only when transform first reads a word.
      */
     StateMixer2(CipherState cipherState) {
         this.state = cipherState;
@@ -29,7 +29,7 @@ final class StateMixer2 implements BlockTransform {
      * the result.
      */
     @Override
-    public void mix(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Together with the next step this gives w0 = w2 & ~(w0 ^ w1). The XOR is only an
         // intermediate.
         this.state.w0 ^= this.state.w1;
