@@ -90,7 +90,7 @@ final class StateMixer implements BlockTransform {
         state.s28 = state.s29 ^ state.s28;
         state.s21 = state.s28 ^ state.s21;
         // s28 was already folded into s21 on the previous step, so it can be reused here for an
-        // unrelated term built from s31 and s30 and gated by ~s23.
+        // unrelated term built from s31 and s30, then inverted and gated by s23.
         state.s28 = state.s20 & (~state.s31);
         state.s28 = state.s30 ^ state.s28;
         state.s28 = state.s23 & (~state.s28);
@@ -128,7 +128,7 @@ final class StateMixer implements BlockTransform {
         state.s30 = state.s35 & state.s26;
         state.s26 = state.s35 & state.s26;
         // s15's earlier value was already consumed into s41, so s15 is free to hold s47 & s11.
-        // This feeds s30 now and two further masks before s15 ends as a term gated by ~s38.
+        // This feeds s30 now and two further masks before s15 ends inverted and gated by s38.
         state.s15 = state.s47 & state.s11;
         state.s30 = state.s15 ^ state.s30;
         state.s30 = state.s30 & (~state.s36);
@@ -186,8 +186,8 @@ final class StateMixer implements BlockTransform {
         state.s34 = state.s17 & (~state.s40);
         state.s10 = state.s40 | state.s17;
         state.s12 = state.s17 & (~state.s40);
-        // s09 reads s19 (still s47 & ~s11) to finish s30. s30 is then masked by ~s53, combined
-        // with s15 and XORed into s55.
+        // s09 reads s19 (still s47 & ~s11) to finish s30. s30 is then folded into s54, inverted
+        // and gated by s53, combined with s15 and XORed into s55.
         state.s09 = state.s35 & (~state.s19);
         state.s30 = state.s09 ^ state.s30;
         state.s54 = state.s30 ^ state.s54;
@@ -217,9 +217,9 @@ final class StateMixer implements BlockTransform {
         state.s48 = state.s49 ^ state.s48;
         state.s52 = state.s48 ^ state.s52;
         state.s58 = state.s52 ^ state.s58;
-        // s28 still holds the value from the s20 selector block. Here it is masked by ~s27,
-        // combined with s21 and XORed into s42, which then drives a long run with s43, s59 and s60
-        // as selectors and s45 as a gate.
+        // s28 still holds the value from the s20 selector block. Here it is inverted and gated by
+        // s27, combined with s21 and XORed into s42, which then drives a long run with s43, s59 and
+        // s60 as selectors and s45 as a gate.
         state.s28 = state.s27 & (~state.s28);
         state.s28 = state.s21 ^ state.s28;
         state.s42 = state.s28 ^ state.s42;
@@ -313,8 +313,8 @@ final class StateMixer implements BlockTransform {
         // s27 absorbs the completed s49 term here. Reads of s27 above used the value from the
         // start of the call, while reads in the s139 block below see this new value.
         state.s27 = state.s49 ^ state.s27;
-        // s75 is finished in this one run: a masked term of s42 and s76, gated by ~s45, combined
-        // with s64 and finally with s20, which still holds its starting value at this point.
+        // s75 is finished in this one run: a masked term of s42 and s76, inverted and gated by s45,
+        // combined with s64 and finally with s20, which still holds its starting value here.
         state.s75 = state.s42 & (~state.s75);
         state.s75 = state.s76 ^ state.s75;
         state.s75 = state.s45 & (~state.s75);
@@ -412,8 +412,8 @@ final class StateMixer implements BlockTransform {
         state.s83 = state.s55 | state.s86;
         state.s63 = state.s86 & (~state.s55);
         state.s66 = state.s55 | state.s86;
-        // s22 combines s20 and s31 as they stood before the s20 reuse below, then is gated by ~s23
-        // and folded into s24. The result is XORed into s87.
+        // s22 combines s20 and s31 as they stood before the s20 reuse below, then is inverted and
+        // gated by s23 and folded into s24. The result is XORed into s87.
         state.s22 = state.s20 & state.s22;
         state.s22 = state.s31 ^ state.s22;
         state.s22 = state.s23 & (~state.s22);
@@ -1168,7 +1168,7 @@ final class StateMixer implements BlockTransform {
         state.s39 = state.s143 | state.s39;
         state.s39 = state.s65 ^ state.s39;
         // s65 and s141 are reused as short-lived masks of s157 with s86 and s55; the s123 and s112
-        // results end gated by ~s03.
+        // results end inverted and gated by s103 and s03.
         state.s65 = state.s157 & (~state.s86);
         state.s123 = state.s65 ^ state.s123;
         state.s123 = state.s103 & (~state.s123);

@@ -424,8 +424,8 @@ final class StateTransform implements BlockTransform {
         this.state.s13 = this.state.s30 ^ this.state.s13;
         this.state.s28 = this.state.s21 ^ this.state.s28;
         this.state.s7 = this.state.s28 ^ this.state.s7;
-        // Bits clear in s40 take the full (s28 ^ s7) mix, and bits set in s40 clear it, before s0
-        // is XORed in and the result is folded into s76.
+        // Bits clear in s40 clear the (s28 ^ s7) mix, and bits set in s40 take its complement,
+        // before s0 is XORed in and the result is folded into s76.
         this.state.s7 = this.state.s40 & ~this.state.s7;
         this.state.s7 = this.state.s0 ^ this.state.s7;
         this.state.s76 = this.state.s7 ^ this.state.s76;
