@@ -33,7 +33,7 @@ final class StateMixer implements BlockTransform {
 
     // Updates the bitsliced state in place; neither array argument is read.
     @Override
-    public void transform(byte[] input, byte[] extra) {
+    public void transform(byte[] input, byte[] output) {
         // Products of s02 and s03, which this method never writes; they are held until s81 is
         // known and then combined with it. Per lane with s02=1 and s03=1: s01=1, s04=1&~1=0,
         // s05=1&~0=1, s06=1. Algebraically s05 works out to s03 & s02, the same bits as s01, until

@@ -39,7 +39,7 @@ final class StateTransform implements BlockTransform {
      * accepted.
      */
     @Override
-    public void transform(byte[] aArray, byte[] bArray) {
+    public void transform(byte[] input, byte[] output) {
         // Clears in s0 every bit that is set in s1; for s0 = 1100 and s1 = 1010 the result is
         // 0100. The ~ operator requires the words to be an integral type, and the same per-bit
         // rule applies to every step below.
