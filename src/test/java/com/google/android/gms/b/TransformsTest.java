@@ -120,7 +120,7 @@ public class TransformsTest {
             BlockTransform all = make.apply(mixed);
             all.transform(null, null);
             long[] output = words(mixed);
-            for (int lane = 0; lane < 64; lane++) {
+            for (int lane = 0; lane < Long.SIZE; lane++) {
                 CipherState single = new CipherState();
                 long[] expected = new long[FIELDS.length];
                 for (int i = 0; i < FIELDS.length; i++) {
